@@ -43,6 +43,11 @@ object ADB {
                 logger.info("Starting adb")
                 adb.startAdb(10, TimeUnit.SECONDS)
             }
+            // The device list fills in shortly after the bridge connects.
+            val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+            while (!adb.hasInitialDeviceList() && System.nanoTime() < deadline) {
+                Thread.sleep(10)
+            }
             val device = findDevice(adb, deviceName)
             if (device == null) {
                 logger.info("Device is missing!")
@@ -58,6 +63,10 @@ object ADB {
         } catch (t: Throwable) {
             logger.error("failed to port forward", t)
             return false
+        } finally {
+            // Stops ddmlib's threads, so the JVM can exit and a later call can init again; the adb
+            // server and its forwards stay.
+            AndroidDebugBridge.terminate()
         }
     }
 }
