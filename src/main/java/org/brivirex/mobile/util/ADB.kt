@@ -25,7 +25,7 @@ object ADB {
     fun createBridge(): AndroidDebugBridge {
         AndroidDebugBridge.init(true)
         return AndroidDebugBridge.createBridge(
-            getSdkDirectory().resolve("platform-tools").resolve("adb").absolutePath, false, 10, TimeUnit.SECONDS
+            getSdkDirectory().resolve("platform-tools").resolve("adb$binarySuffix").absolutePath, false, 10, TimeUnit.SECONDS
         )
     }
 
