@@ -154,12 +154,12 @@ public final class WebTile extends GeneratedMessageLite<WebTile, WebTile.Builder
         }
         public Builder setX(int value) {
         copyOnWrite();
-        ((WebTile) instance).setX(value);
+        instance.setX(value);
         return this;
         }
         public Builder clearX() {
             copyOnWrite();
-            ((WebTile) instance).clearX();
+            instance.clearX();
             return this;
         }
         public int getY() {
@@ -167,12 +167,12 @@ public final class WebTile extends GeneratedMessageLite<WebTile, WebTile.Builder
         }
         public Builder setY(int value) {
         copyOnWrite();
-        ((WebTile) instance).setY(value);
+        instance.setY(value);
         return this;
         }
         public Builder clearY() {
             copyOnWrite();
-            ((WebTile) instance).clearY();
+            instance.clearY();
             return this;
         }
         public int getZ() {
@@ -180,12 +180,12 @@ public final class WebTile extends GeneratedMessageLite<WebTile, WebTile.Builder
         }
         public Builder setZ(int value) {
         copyOnWrite();
-        ((WebTile) instance).setZ(value);
+        instance.setZ(value);
         return this;
         }
         public Builder clearZ() {
             copyOnWrite();
-            ((WebTile) instance).clearZ();
+            instance.clearZ();
             return this;
         }
         public boolean getValid() {
@@ -193,12 +193,12 @@ public final class WebTile extends GeneratedMessageLite<WebTile, WebTile.Builder
         }
         public Builder setValid(boolean value) {
         copyOnWrite();
-        ((WebTile) instance).setValid(value);
+        instance.setValid(value);
         return this;
         }
         public Builder clearValid() {
             copyOnWrite();
-            ((WebTile) instance).clearValid();
+            instance.clearValid();
             return this;
         }
 
