@@ -22,7 +22,7 @@ public final class WebWalkingServiceGrpc {
       GeneratedPathResponse> getGeneratePathMethod() {
     io.grpc.MethodDescriptor<GeneratePathRequest, GeneratedPathResponse> getGeneratePathMethod;
     // Double-checked locking: the volatile field is read once into a local so the fast path costs
-    // one volatile read, and the recheck at 303 inside the lock keeps two racing threads from
+    // one volatile read, and the recheck inside the lock keeps two racing threads from
     // building separate descriptors.
     if ((getGeneratePathMethod = WebWalkingServiceGrpc.getGeneratePathMethod) == null) {
       synchronized (WebWalkingServiceGrpc.class) {
@@ -253,7 +253,7 @@ public final class WebWalkingServiceGrpc {
 
   /**
    * These ids link bindService to the switch in MethodHandlers.invoke. Each id must be unique and
-   * have a matching case, or a call reaches the AssertionError at 528.
+   * have a matching case, or a call reaches the AssertionError in invoke.
    */
   private static final int METHODID_GENERATE_PATH = 0;
   private static final int METHODID_GENERATE_PATH_TO_NEAREST_BANK = 1;
