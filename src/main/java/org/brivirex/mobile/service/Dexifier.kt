@@ -6,9 +6,8 @@ import java.nio.file.Files
 
 class Dexifier {
     fun getCPClassFiles(): List<String> {
-        val fileSeparator = File.pathSeparator
         val cp = System.getProperty("java.class.path", "")
-            .split(fileSeparator)
+            .split(File.pathSeparator)
             .filter { it.isNotEmpty() }
             .map { File(it) }
             .filter { it.isDirectory }
