@@ -20,7 +20,7 @@ class ScheduleUploader(private val host: String = "127.0.0.1") : Closeable {
     private val channel: ManagedChannel =
         NettyChannelBuilder.forAddress(host, Port).usePlaintext().build()
 
-    private val localScriptService: LocalScheduleUploaderGrpc.LocalScheduleUploaderBlockingStub =
+    private val localScheduleService: LocalScheduleUploaderGrpc.LocalScheduleUploaderBlockingStub =
         LocalScheduleUploaderGrpc.newBlockingStub(channel)
 
     private val loggerService: LoggerServiceGrpc.LoggerServiceBlockingStub =
@@ -49,7 +49,7 @@ class ScheduleUploader(private val host: String = "127.0.0.1") : Closeable {
 
         println("Uploading: $jarFile with ${scripts.size} bytes, to Emulator")
         val response =
-            localScriptService.start(
+            localScheduleService.start(
                 LocalSchedule.ScheduleRequest.newBuilder()
                     .setScriptBytes(ByteString.copyFrom(scripts))
                     .setScheduleJson(scheduleJson)
