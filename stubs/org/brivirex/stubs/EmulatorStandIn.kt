@@ -33,6 +33,7 @@ import org.brivirex.mobile.script.LocalScript
 import org.brivirex.mobile.script.LocalScriptUploaderGrpc
 import org.brivirex.mobile.script.Logger
 import org.brivirex.mobile.script.LoggerServiceGrpc
+import org.brivirex.mobile.service.ScriptUploader
 
 /** The device's log, as the script runner records it. */
 class DeviceLog {
@@ -237,7 +238,7 @@ class AdbTransportStandIn(private val deviceHost: String, port: Int = 5555) : Au
     }
 }
 
-class EmulatorStandIn(deviceHost: String = "127.0.0.2", scriptPort: Int = 61666, adbPort: Int = 5555) : AutoCloseable {
+class EmulatorStandIn(deviceHost: String = "127.0.0.2", scriptPort: Int = ScriptUploader.Port, adbPort: Int = 5555) : AutoCloseable {
     val log = DeviceLog()
     val server: Server = NettyServerBuilder.forAddress(InetSocketAddress(deviceHost, scriptPort))
         .addService(LocalScriptUploaderStandIn(log))
@@ -257,6 +258,6 @@ fun main() {
     val deviceHost = System.getenv("EMULATOR_HOST") ?: "127.0.0.2"
     val standIn = EmulatorStandIn(deviceHost)
     standIn.adb.registerWithAdbServer()
-    println("Emulator stand-in: script runner on $deviceHost:61666, adb transport on 127.0.0.1:5555")
+    println("Emulator stand-in: script runner on $deviceHost:${ScriptUploader.Port}, adb transport on 127.0.0.1:5555")
     standIn.server.awaitTermination()
 }
